@@ -29,12 +29,12 @@ public class PropertiesLoader {
 	}
 
 	public static String getProperty(String property) throws IOException, NoSuchPropertyException {
-		String t = (String) getProperties().get(property);
+		String value = (String) getProperties().get(property);
 		// A missing key throws rather than returning null.
-		if (t == null) {
+		if (value == null) {
 			throw new NoSuchPropertyException("'" + property + "' does not exist");
 		} else {
-			return t;
+			return value;
 		}
 	}
 
